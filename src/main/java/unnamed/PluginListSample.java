@@ -181,8 +181,7 @@ class PluginListSample {
             requestbean.setPassword("password");
             requestbean.setDevice_id("device_id");
             // The result of the conversion is printed to standard output as returned.
-            String response = RequestBeanConverter.convert(requestbean);
-            System.out.println(response);
+            System.out.println(RequestBeanConverter.convert(requestbean));
         } catch (Exception e) {
             e.printStackTrace();
         }
